@@ -1,0 +1,25 @@
+// Minecraft stand-in.
+package net.minecraft.network.chat;
+
+import net.minecraft.locale.Language;
+
+public class Component {
+	private final String key;
+
+	private Component(String key) {
+		this.key = key;
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public String getString() {
+		return Language.m_128107_().m_6834_(key);
+	}
+
+	@Override
+	public String toString() {
+		return key;
+	}
+}

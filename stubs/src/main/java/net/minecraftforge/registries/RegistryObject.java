@@ -1,0 +1,31 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	private final ResourceKey<? extends Registry<?>> registryKey;
+
+	RegistryObject(ResourceLocation id, ResourceKey<? extends Registry<?>> registryKey) {
+		this.id = id;
+		this.registryKey = registryKey;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public T get() {
+		Object value = ForgeRegistry.of((ResourceKey<Registry<Object>>) registryKey).getValue(id);
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + id);
+		return (T) value;
+	}
+}
