@@ -23,6 +23,7 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -120,6 +121,7 @@ class BlocksTest {
 		Block totem = TOTEM.get();
 		TotemTileEntity entity = (TotemTileEntity) ((TotemBlock) totem).m_142194_(new BlockPos(0, 0, 0), totem.m_49966_());
 		assertSame(The4mythicalracest4mrModBlockEntities.TOTEM.get(), entity.m_58903_());
+		assertEquals(RenderShape.ENTITYBLOCK_ANIMATED, totem.m_7514_(totem.m_49966_()));
 		TotemTileRenderer renderer = (TotemTileRenderer) BlockEntityRenderers.f_173585_.get(entity.m_58903_()).m_173570_(null);
 		assertEquals(new ResourceLocation("the4mythicalracest4mr", "textures/block/xd.png"), renderer.getTextureLocation(entity));
 	}

@@ -48,6 +48,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return m_49966_();
 	}
 
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.MODEL;
+	}
+
 	@Override
 	public Item m_5456_() {
 		return Item.f_41373_.get(this);
