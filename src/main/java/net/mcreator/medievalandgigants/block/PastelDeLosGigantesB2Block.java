@@ -37,7 +37,7 @@ public class PastelDeLosGigantesB2Block extends Block {
 	public PastelDeLosGigantesB2Block() {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56747_).m_60978_(3f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The starting state faces NORTH, which matches the first case of the shape switch.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -60,7 +60,7 @@ public class PastelDeLosGigantesB2Block extends Block {
 		// Each case is one footprint turned to FACING: a base up to 5, plus a rim from 5 to 6 on
 		// three sides that is open on the trimmed side.
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// The NORTH base spans x 5..15 and z 1..15, and it has no rim along x = 5.
 			case NORTH ->
 				shape = Shapes.m_83124_(m_49796_(5, 5, 13, 13, 6, 15),
@@ -116,10 +116,6 @@ public class PastelDeLosGigantesB2Block extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// Only the world, the integer block coordinates and the player reach the procedure.
 		PastelDeLosGigantesB2OnBlockRightClickedProcedure.execute(world, x, y, z, entity);
 		// Reports success whatever the procedure did.
