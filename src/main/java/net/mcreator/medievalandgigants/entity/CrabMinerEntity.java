@@ -35,7 +35,7 @@ public class CrabMinerEntity extends PathfinderMob implements GeoEntity, RangedA
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		CrabMinerEntityProjectile entityarrow = new CrabMinerEntityProjectile(The4mythicalracest4mrModEntities.CRAB_MINER_PROJECTILE.get(), this, this.m_9236_());
 		double dx = target.m_20185_() - this.m_20185_();
 		double dy = target.m_20188_() - entityarrow.m_20186_();
